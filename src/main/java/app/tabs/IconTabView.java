@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.rhsatlantis2022300007914.R;
 
 public class IconTabView extends BadgeTabView {
 
@@ -19,15 +19,15 @@ public class IconTabView extends BadgeTabView {
     }
 
     public TextView getTextView() {
-        return ((TextView) findViewById(com.aventri.rhsatlantis2022300007914.R.id.textView));
+        return ((TextView) findViewById(R.id.textView));
     }
 
     public IconTabView(Context context, String text, boolean hasBadge, String contentDesc) {
         super(context);
 
         // Forced visible whatever component_tab sets.
-        findViewById(com.aventri.rhsatlantis2022300007914.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.rhsatlantis2022300007914.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(text);
 
         // contentDesc applies only with a badge; badgeless tabs are described by their label text.
         if (!hasBadge) {
