@@ -30,7 +30,7 @@ public class BadgeTabView extends LinearLayout {
         findViewById(R.id.badge).setVisibility(View.VISIBLE);
     }
 
-    // Sets the description on the inflated content view rather than on this layout.
+    // The inflated content view is this layout itself, so this describes the tab.
     public void setContentDescription(String contentDescription) {
         contentView.setContentDescription(contentDescription);
     }
